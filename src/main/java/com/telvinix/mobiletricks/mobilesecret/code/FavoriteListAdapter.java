@@ -71,7 +71,7 @@ public class FavoriteListAdapter extends RecyclerView.Adapter<FavoriteListAdapte
                 // "*#06#". When several codes match, the last match's description wins.
                 if (ussdCodes.getCode().contains(favoriteCodes.get(position))) {
                     holder.tv_code_description.setText(ussdCodes.getCode_description());
-                    holder.favButton.setChecked(false);
+                    holder.favButton.setChecked(true);
                 }else {
                     holder.favButton.setChecked(true);
                 }

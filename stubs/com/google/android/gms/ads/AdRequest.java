@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK: an ad request; the stand-in sends no request, so it
+ * carries nothing.
+ */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    protected AdRequest() {
+    }
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

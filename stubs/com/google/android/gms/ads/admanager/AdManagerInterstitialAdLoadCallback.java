@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK: the answer to AdManagerInterstitialAd.load.
+ */
+package com.google.android.gms.ads.admanager;
+
+import com.google.android.gms.ads.AdLoadCallback;
+
+public abstract class AdManagerInterstitialAdLoadCallback extends AdLoadCallback<AdManagerInterstitialAd> {
+}
