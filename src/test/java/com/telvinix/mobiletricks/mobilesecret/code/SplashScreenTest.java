@@ -3,12 +3,15 @@ package com.telvinix.mobiletricks.mobilesecret.code;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.appizona.yehiahd.fastsave.FastSave;
+import com.google.android.ump.UserMessagingPlatform;
 import com.telvinix.mobiletricks.mobilesecret.code.Utils.EUGeneralHelper;
 import com.telvinix.mobiletricks.mobilesecret.code.Utils.MyPref;
 
@@ -58,6 +61,21 @@ public class SplashScreenTest {
             assertEquals("n", myPref.getPref(MyPref.RateExitActivity, ""));
         } finally {
             server.stop();
+        }
+    }
+
+    @Test
+    public void whereConsentIsRequiredTheSplashShowsTheFormOnceThenOpensTheHomeScreen() throws Exception {
+        UserMessagingPlatform.setConsentRequiredForTesting(true);
+        AdConfigServer server = AdConfigServer.start(EUGeneralHelper.file_url);
+        try {
+            Robolectric.buildActivity(Splash_Screen.class).setup();
+            assertEquals(Mobile_Secret_Code.class.getName(), runUntilNextScreen(app, 30).getComponent().getClassName());
+            assertTrue(FastSave.getInstance().getBoolean("EEA_USER", false));
+            assertTrue(FastSave.getInstance().getBoolean("ADS_CONSENT_SET", false));
+        } finally {
+            server.stop();
+            UserMessagingPlatform.setConsentRequiredForTesting(false);
         }
     }
 
