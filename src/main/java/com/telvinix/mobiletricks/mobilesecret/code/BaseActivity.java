@@ -12,7 +12,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.appizona.yehiahd.fastsave.FastSave;
+import com.telvinix.mobiletricks.mobilesecret.code.Utils.AppConstants;
 import com.telvinix.mobiletricks.mobilesecret.code.Utils.EUGeneralClass;
+import com.telvinix.mobiletricks.mobilesecret.code.Utils.EUGeneralHelper;
 import com.telvinix.mobiletricks.mobilesecret.code.Utils.MyPref;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
@@ -31,7 +33,8 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 /**
  * Base of the app's screens. LoadScreenAd fills a screen's ad slot (the views of
  * layout_banner_recbanner_native) with a native ad or a medium-rectangle banner, as
- * Mobile_Secret_Code does; onPause and onDestroy release what it created.
+ * Mobile_Secret_Code does; onPause and onDestroy release what it created. Back returns to the
+ * screen below.
  */
 public class BaseActivity extends AppCompatActivity {
 
@@ -331,6 +334,17 @@ public class BaseActivity extends AppCompatActivity {
         String store = nativeAd.getStore();
         String advertiser = nativeAd.getAdvertiser();
         return (!TextUtils.isEmpty(store) && TextUtils.isEmpty(advertiser));
+    }
+
+    /**
+     * Back returns to the screen below, as the app's screens do; screens with their own back
+     * override this.
+     */
+    @Override
+    public void onBackPressed() {
+        EUGeneralHelper.is_show_open_ad = true;
+        finish();
+        AppConstants.overridePendingTransitionExit(this);
     }
 
     @Override

@@ -20,7 +20,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.telvinix.mobiletricks.mobilesecret.code.Utils.AppConstants;
 import com.telvinix.mobiletricks.mobilesecret.code.Utils.EUGeneralClass;
 import com.telvinix.mobiletricks.mobilesecret.code.Utils.EUGeneralHelper;
 
@@ -123,16 +122,5 @@ public class DeviceInfoActivity extends BaseActivity {
                 Toast.makeText(DeviceInfoActivity.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-    }
-
-    @Override
-    public void onBackPressed() {
-        BackScreen();
-    }
-
-    private void BackScreen() {
-        EUGeneralHelper.is_show_open_ad = true;
-        finish();
-        AppConstants.overridePendingTransitionExit(this);
     }
 }

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import com.telvinix.mobiletricks.mobilesecret.code.Utils.AppConstants;
 import com.telvinix.mobiletricks.mobilesecret.code.Utils.EUGeneralClass;
 import com.telvinix.mobiletricks.mobilesecret.code.Utils.EUGeneralHelper;
 import com.telvinix.mobiletricks.mobilesecret.code.Utils.MyPref;
@@ -62,16 +61,5 @@ public class RateExitActivity extends BaseActivity {
         } catch (Exception e) {
             e.toString();
         }
-    }
-
-    @Override
-    public void onBackPressed() {
-        BackScreen();
-    }
-
-    private void BackScreen() {
-        EUGeneralHelper.is_show_open_ad = true;
-        finish();
-        AppConstants.overridePendingTransitionExit(RateExitActivity.this);
     }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.mindorks.placeholderview.ExpandablePlaceHolderView;
-import com.telvinix.mobiletricks.mobilesecret.code.Utils.AppConstants;
 import com.telvinix.mobiletricks.mobilesecret.code.Utils.EUGeneralClass;
 import com.telvinix.mobiletricks.mobilesecret.code.Utils.EUGeneralHelper;
 import com.telvinix.mobiletricks.mobilesecret.code.Utils.MyPref;
@@ -62,16 +61,5 @@ public class USSD_CodesActivity extends BaseActivity implements OnExpandItem {
     protected void onResume() {
         super.onResume();
         LoadScreenAd(MyPref.USSD_CodesActivity);
-    }
-
-    @Override
-    public void onBackPressed() {
-        BackScreen();
-    }
-
-    private void BackScreen() {
-        EUGeneralHelper.is_show_open_ad = true;
-        finish();
-        AppConstants.overridePendingTransitionExit(USSD_CodesActivity.this);
     }
 }
