@@ -51,6 +51,13 @@ public abstract class BaseAdView extends FrameLayout {
         });
     }
 
+    /** The stand-in's ad neither refreshes nor plays video, so pausing and resuming change nothing. */
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
     public void destroy() {
         destroyed = true;
         removeAllViews();

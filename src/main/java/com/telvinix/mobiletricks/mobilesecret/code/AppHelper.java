@@ -94,7 +94,7 @@ public class AppHelper extends Application {
             "+ A memory card for android device."+"\n\n"+"+ Your android device either locked by pattern lock or password lock."+"\n\n"
             +"1. After download Aroma File Manager place it in your memory card (SD card)."+"\n\n"+
             "Insert the memory card into your locked android device."+"\n\n"+
-            "2. Open Stock Recovery Mode with reboot your android device and pressing Power Key and Volume up key simultaneously./nDifferent phones may be have different methods to open stock recovery mode so if you face any problem Google it."+"\n\n"
+            "2. Open Stock Recovery Mode with reboot your android device and pressing Power Key and Volume up key simultaneously.\nDifferent phones may be have different methods to open stock recovery mode so if you face any problem Google it."+"\n\n"
 
                     +"3. After entering into recovery mode use Volume+ and Volume- buttons to scroll up and down."+"\n\n"
             +"For select use middle button."+"\n\n"+

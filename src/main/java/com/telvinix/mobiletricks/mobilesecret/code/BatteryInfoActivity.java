@@ -261,6 +261,12 @@ public class BatteryInfoActivity extends BaseActivity {
     protected void onResume() {
         try {
             super.onResume();
+            if (adView_rectangle_banner != null) {
+                adView_rectangle_banner.resume();
+            }
+            if (adx_adView_rectangle_banner != null) {
+                adx_adView_rectangle_banner.resume();
+            }
             // Selects the large ad type for this screen: "n" means native and "r" means rectangle.
             // Any other value shows no large ad even when there is room for one.
             value = myPref.getPref("BatteryInfoActivity", "");
@@ -268,7 +274,7 @@ public class BatteryInfoActivity extends BaseActivity {
             // back.
             AdMobConsent();
         } catch (Exception ae) {
-            ae.toString();
+            ae.printStackTrace();
         }
     }
     /**
@@ -425,6 +431,9 @@ public class BatteryInfoActivity extends BaseActivity {
                 rel_native_ad.setVisibility(View.GONE);
                 rel_ad_layout_rectangle_banner.removeAllViews();
 
+                if (adx_adView_rectangle_banner != null) {
+                    adx_adView_rectangle_banner.destroy();
+                }
                 adx_adView_rectangle_banner = new AdManagerAdView(this);
                 adx_adView_rectangle_banner.setAdSize(AdSize.MEDIUM_RECTANGLE);
                 adx_adView_rectangle_banner.setAdUnitId(myPref.getPref("ADX_rectangle_banner", ""));
@@ -441,6 +450,9 @@ public class BatteryInfoActivity extends BaseActivity {
                 rel_native_ad.setVisibility(View.GONE);
                 rel_ad_layout_rectangle_banner.removeAllViews();
 
+                if (adView_rectangle_banner != null) {
+                    adView_rectangle_banner.destroy();
+                }
                 adView_rectangle_banner = new AdView(this);
                 adView_rectangle_banner.setAdSize(AdSize.MEDIUM_RECTANGLE);
                 adView_rectangle_banner.setAdUnitId(myPref.getPref("ADMOB_rectangle_banner", ""));
@@ -509,7 +521,11 @@ public class BatteryInfoActivity extends BaseActivity {
     }
 
     private void PopulateAdMobNativeAdView(NativeAd nativeAd, NativeAdView nativeAdView) {
-        // The native ad is kept so that it can be destroyed when the screen goes away.
+        // The native ad is kept so that it can be destroyed when the screen goes away or a new
+        // one takes its place.
+        if (this.ad_mob_native_ad != null) {
+            this.ad_mob_native_ad.destroy();
+        }
         this.ad_mob_native_ad = nativeAd;
         View iconView = nativeAdView.findViewById(R.id.ad_app_icon);
         iconView.setEnabled(false);
@@ -592,18 +608,18 @@ public class BatteryInfoActivity extends BaseActivity {
         }
     }
 
+    /**
+     * The shown ads stay in their views: the rectangle banners are paused until onResume, and a
+     * native ad has nothing to pause. onDestroy releases them.
+     */
     @Override
     protected void onPause() {
         super.onPause();
-        if (ad_mob_native_ad != null) {
-            Log.e("Pause :", "Native Ad paused...");
-            ad_mob_native_ad.destroy();
-        }
         if (adView_rectangle_banner != null) {
-            adView_rectangle_banner.destroy();
+            adView_rectangle_banner.pause();
         }
         if (adx_adView_rectangle_banner != null) {
-            adx_adView_rectangle_banner.destroy();
+            adx_adView_rectangle_banner.pause();
         }
     }
     /****************** ADMOB *************/

@@ -170,7 +170,7 @@ public class FavoriteListActivity extends BaseActivity {
             AdMobConsent();
 
         } catch (Exception e) {
-            e.toString();
+            e.printStackTrace();
         }
 
     }
@@ -554,7 +554,11 @@ public class FavoriteListActivity extends BaseActivity {
                     // OnLoadedListener implementation.
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
-
+                        // An ad that arrives after onDestroy is released at once.
+                        if (isDestroyed()) {
+                            nativeAd.destroy();
+                            return;
+                        }
                         rel_native_ad = findViewById(R.id.ad_layout);
                         rel_native_ad.setVisibility(View.VISIBLE);
 
@@ -611,7 +615,11 @@ public class FavoriteListActivity extends BaseActivity {
 
     //..............For AdMob.................//////////////////////////////////////////////.....Native Ad Populate.....////////////////////////////////
     private void PopulateAdMobNativeAdView(NativeAd nativeAd, NativeAdView adView) {
-        // The native ad is kept in a field so that onPause and onDestroy can destroy it.
+        // The native ad is kept in a field so that onPause and onDestroy can destroy it, and so
+        // that an ad loaded after a pause is released when the next one replaces it.
+        if (ad_mob_native_ad != null) {
+            ad_mob_native_ad.destroy();
+        }
         ad_mob_native_ad = nativeAd;
 
         // Set other ad assets.

@@ -324,7 +324,11 @@ public class Mobile_Secret_Code extends BaseActivity {
 
             @Override
             public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
-
+                // An ad that arrives after onDestroy is released at once.
+                if (isDestroyed()) {
+                    unifiedNativeAd.destroy();
+                    return;
+                }
 
                 // Containers are switched only after an ad arrives. If the load fails, the
                 // visibility set earlier stays as it was.
@@ -388,6 +392,9 @@ public class Mobile_Secret_Code extends BaseActivity {
      * registered with the ad view before setNativeAd, which is the last call.
      */
     private void PopulateAdMobNativeAdView(NativeAd nativeAd, NativeAdView adView) {
+        if (ad_mob_native_ad != null) {
+            ad_mob_native_ad.destroy();
+        }
         ad_mob_native_ad = nativeAd;
 
         View iconView = adView.findViewById(R.id.ad_app_icon);

@@ -84,7 +84,7 @@ public class Splash_Screen extends AppCompatActivity {
                         public void run() {
 
                             // If the fetch fails (null) or the response is empty, none of the
-                            // prefs are updated and SetView is not reached from here.
+                            // prefs are updated and SetView runs with the values stored before.
                             if (addressList != null && addressList.size() > 0) {
                                 Log.d("debugis", "" + addressList.get(0));
 
@@ -192,9 +192,9 @@ public class Splash_Screen extends AppCompatActivity {
                                     myPref.setPref("FavoriteListActivity", "");
                                     myPref.setPref("BatteryInfoActivity", "");
                                 }
-
-                                SetView();
                             }
+
+                            SetView();
 
                         }
                     });
@@ -276,13 +276,13 @@ public class Splash_Screen extends AppCompatActivity {
         try {
             URL url = new URL(address);
             URLConnection uc = url.openConnection();
-            InputStream in_stream = uc.getInputStream();
-            BufferedReader reader = new BufferedReader(new InputStreamReader(in_stream, "UTF-8"));
-            String line = null;
-            while ((line = reader.readLine()) != null) {
-                lines.add(line);
+            try (InputStream in_stream = uc.getInputStream()) {
+                BufferedReader reader = new BufferedReader(new InputStreamReader(in_stream, "UTF-8"));
+                String line = null;
+                while ((line = reader.readLine()) != null) {
+                    lines.add(line);
+                }
             }
-            in_stream.close();
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -353,8 +353,13 @@ public class Splash_Screen extends AppCompatActivity {
                     @Override
                     public void onConsentFormLoadSuccess(ConsentForm consentForm) {
                         mConsentForm = consentForm;
+                        // The reload after a dismissal only keeps the form: by then
+                        // ADS_CONSENT_SET is saved and the flow has gone on.
+                        if (FastSave.getInstance().getBoolean("ADS_CONSENT_SET", false)) {
+                            return;
+                        }
                         // The form is shown only when the status is REQUIRED. For any other
-                        // status, this callback does nothing further.
+                        // status, the ads flow goes on without it.
                         if (mConsentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {
 
                             // The system splash is released first; otherwise it would stay drawn
@@ -366,22 +371,28 @@ public class Splash_Screen extends AppCompatActivity {
                                     new ConsentForm.OnConsentFormDismissedListener() {
                                         @Override
                                         public void onConsentFormDismissed(@Nullable FormError formError) {
-                                            // Handle dismissal by reloading form.
-                                            LoadConsentForm();
-
                                             // This flag is saved on every dismissal, whether or
                                             // not formError is set.
                                             FastSave.getInstance().saveBoolean("ADS_CONSENT_SET", true);
 
+                                            // Handle dismissal by reloading form.
+                                            LoadConsentForm();
+
                                             ContinueAdsProcess();
                                         }
                                     });
+                        } else {
+                            ContinueAdsProcess();
                         }
                     }
                 },
                 new UserMessagingPlatform.OnConsentFormLoadFailureListener() {
                     @Override
                     public void onConsentFormLoadFailure(FormError formError) {
+                        // A failed reload after a dismissal must not start the flow again.
+                        if (FastSave.getInstance().getBoolean("ADS_CONSENT_SET", false)) {
+                            return;
+                        }
                         // Handle the error.
 
                         Log.e(TAG, "Consent From Failure!");
@@ -517,6 +528,7 @@ public class Splash_Screen extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    ContinueWithoutAdsProcess();
                                 }
 
                                 @Override
@@ -571,6 +583,7 @@ public class Splash_Screen extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    ContinueWithoutAdsProcess();
                                 }
 
                                 @Override
@@ -748,8 +761,10 @@ public class Splash_Screen extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                // Called when fullscreen content failed to show.
+                                // Called when fullscreen content failed to show. The home
+                                // screen is already open, so the splash under it is finished.
                                 Log.e("TAG", "The ad failed to show.");
+                                finish();
                             }
 
                             @Override
@@ -783,8 +798,10 @@ public class Splash_Screen extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                // Called when fullscreen content failed to show.
+                                // Called when fullscreen content failed to show. The home
+                                // screen is already open, so the splash under it is finished.
                                 Log.e("TAG", "The ad failed to show.");
+                                finish();
                             }
 
                             @Override

@@ -317,26 +317,26 @@ public SqlLiteDbHelper(Context context) {
 
 	// Copies the bundled database from the assets into the app's databases folder.
 	public void CopyDataBaseFromAsset() throws IOException {
-		InputStream myInput;
-		myInput = ctx.getAssets().open(DATABASE_NAME);
-		String outFileName = getDatabasePath();
+		// Both streams are closed on every path, also when a read or write throws.
+		try (InputStream myInput = ctx.getAssets().open(DATABASE_NAME)) {
+			String outFileName = getDatabasePath();
 
-		File f = new File(ctx.getApplicationInfo().dataDir + DB_PATH_SUFFIX);
-		if (!f.exists()) {
-			// mkdir creates only this last folder and relies on dataDir already existing.
-			f.mkdir();
-		}
-		FileOutputStream myOutput = new FileOutputStream(outFileName);
-		byte[] buffer = new byte[1024];
-		int length;
+			File f = new File(ctx.getApplicationInfo().dataDir + DB_PATH_SUFFIX);
+			if (!f.exists()) {
+				// mkdir creates only this last folder and relies on dataDir already existing.
+				f.mkdir();
+			}
+			try (FileOutputStream myOutput = new FileOutputStream(outFileName)) {
+				byte[] buffer = new byte[1024];
+				int length;
 
-		// Copying stops once read returns -1 at end of stream.
-		while ((length = myInput.read(buffer)) > 0) {
-			myOutput.write(buffer, 0, length);
+				// Copying stops once read returns -1 at end of stream.
+				while ((length = myInput.read(buffer)) > 0) {
+					myOutput.write(buffer, 0, length);
+				}
+				myOutput.flush();
+			}
 		}
-		myOutput.flush();
-		myOutput.close();
-		myInput.close();
 	}
 
 	private static String getDatabasePath() {

@@ -23,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -95,6 +97,24 @@ public class AdsTest {
         assertEquals(1, ((ViewGroup) rectangle.getChildAt(0)).getChildCount());
         // decide "1" reads the AdMob native id, which is not stored: the native slot stays hidden.
         assertEquals(View.GONE, codes.findViewById(R.id.ad_layout).getVisibility());
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void batteryScreensRectangleAdIsPausedNotLostWhenTheScreenPauses() {
+        myPref.setPref(MyPref.BatteryInfoActivity, "r");
+        ActivityController<BatteryInfoActivity> battery = Robolectric.buildActivity(BatteryInfoActivity.class).setup();
+        idle();
+        ViewGroup rectangle = battery.get().findViewById(R.id.ad_layout_rectangle_banner);
+        assertEquals(1, ((ViewGroup) rectangle.getChildAt(0)).getChildCount());
+
+        // Paused, as under a dialog, the screen still shows its ad; it shows one again on resume.
+        battery.pause();
+        assertEquals(1, ((ViewGroup) rectangle.getChildAt(0)).getChildCount());
+        battery.resume();
+        idle();
+        assertEquals(View.VISIBLE, rectangle.getVisibility());
+        assertEquals(1, ((ViewGroup) rectangle.getChildAt(0)).getChildCount());
     }
 
     @Test

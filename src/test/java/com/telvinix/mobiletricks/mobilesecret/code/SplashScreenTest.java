@@ -1,7 +1,6 @@
 package com.telvinix.mobiletricks.mobilesecret.code;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -73,6 +72,12 @@ public class SplashScreenTest {
             assertEquals(Mobile_Secret_Code.class.getName(), runUntilNextScreen(app, 30).getComponent().getClassName());
             assertTrue(FastSave.getInstance().getBoolean("EEA_USER", false));
             assertTrue(FastSave.getInstance().getBoolean("ADS_CONSENT_SET", false));
+            assertNull(runUntilNextScreen(app, 20));
+
+            // Consent already obtained, but the app's own flag is not saved: the splash goes on.
+            FastSave.getInstance().saveBoolean("ADS_CONSENT_SET", false);
+            Robolectric.buildActivity(Splash_Screen.class).setup();
+            assertEquals(Mobile_Secret_Code.class.getName(), runUntilNextScreen(app, 30).getComponent().getClassName());
         } finally {
             server.stop();
             UserMessagingPlatform.setConsentRequiredForTesting(false);
@@ -80,10 +85,10 @@ public class SplashScreenTest {
     }
 
     @Test
-    public void withTheServerDownTheSplashStaysAndStoresNothing() throws Exception {
+    public void withTheServerDownTheSplashStoresNothingAndOpensTheHomeScreen() throws Exception {
         ActivityController<Splash_Screen> splash = Robolectric.buildActivity(Splash_Screen.class).setup();
-        assertNull(runUntilNextScreen(app, 12));
-        assertFalse(splash.get().isFinishing());
+        assertEquals(Mobile_Secret_Code.class.getName(), runUntilNextScreen(app, 30).getComponent().getClassName());
+        assertTrue(splash.get().isFinishing());
         assertEquals("", new MyPref(app).getPref(MyPref.DECIDE, ""));
     }
 }

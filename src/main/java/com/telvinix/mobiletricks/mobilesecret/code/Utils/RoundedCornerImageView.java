@@ -40,6 +40,7 @@ public class RoundedCornerImageView extends AppCompatImageView {
     protected void onDraw(Canvas canvas) {
         // Rebuilt from the current width and height on every draw, so the shape follows resizes.
         rect = new RectF(0, 0, this.getWidth(), this.getHeight());
+        path.reset();
         path.addRoundRect(rect, radius, radius, Path.Direction.CW);
 
         canvas.clipPath(path);
