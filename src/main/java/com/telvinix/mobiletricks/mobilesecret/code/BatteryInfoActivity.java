@@ -134,12 +134,12 @@ public class BatteryInfoActivity extends BaseActivity {
             // example, level 57 and scale 100 give 0.57, which becomes 57.
             float batteryPct = level / (float) scale;
             // The cast truncates, so 0.999 shows as 99 and not 100.
-            int batteryPct2 = (int) (batteryPct * 100);
+            int batteryPercent = (int) (batteryPct * 100);
 
-            circular_progressbar.setProgress(batteryPct2);
-            circular_progressbar.setTitle(batteryPct2 + "%");
-            tv_used_battery.setText("Used Battery - " + (100 - batteryPct2) + "%");
-            tv_available_battery.setText("Available Battery - " + batteryPct2 + "%");
+            circular_progressbar.setProgress(batteryPercent);
+            circular_progressbar.setTitle(batteryPercent + "%");
+            tv_used_battery.setText("Used Battery - " + (100 - batteryPercent) + "%");
+            tv_available_battery.setText("Available Battery - " + batteryPercent + "%");
 
             int status = batteryIntent.getIntExtra(BatteryManager.EXTRA_STATUS, -1);
             // A full battery counts as charging as well as one that is actively charging.
@@ -176,14 +176,13 @@ public class BatteryInfoActivity extends BaseActivity {
                     break;
             }
 
-            BatteryManager batteryManager = (BatteryManager) getSystemService(BATTERY_SERVICE);
             double batteryCapacity = getBatteryCapacity();
 
             tv_brand.setText(technology);
             tv_health.setText(healthStatus);
             // The voltage extra is already in millivolts.
             tv_voltage.setText(voltage + " mV");
-            tv_capacity.setText(getBatteryCapacity() + " mAh");
+            tv_capacity.setText(batteryCapacity + " mAh");
             tv_temperature.setText(tempCelsius + " " + "°" + "C");
             tv_charging_status.setText(isCharging ? "Yes" : "No");
             tv_charging_source.setText(chargingMethod);
@@ -192,13 +191,13 @@ public class BatteryInfoActivity extends BaseActivity {
 
     // Reads the design capacity through the hidden PowerProfile class; -1 when unavailable
     private double getBatteryCapacity() {
-        Object mPowerProfile_ = null;
+        Object powerProfile = null;
         double batteryCapacity = -1;
 
         final String POWER_PROFILE_CLASS = "com.android.internal.os.PowerProfile";
 
         try {
-            mPowerProfile_ = Class.forName(POWER_PROFILE_CLASS)
+            powerProfile = Class.forName(POWER_PROFILE_CLASS)
                     .getConstructor(Context.class)
                     .newInstance(this);
 
@@ -206,7 +205,7 @@ public class BatteryInfoActivity extends BaseActivity {
             // in the catch and gives -1.
             batteryCapacity = (Double) Class.forName(POWER_PROFILE_CLASS)
                     .getMethod("getBatteryCapacity")
-                    .invoke(mPowerProfile_);
+                    .invoke(powerProfile);
         } catch (Exception e) {
             e.printStackTrace();
             batteryCapacity = -1;

@@ -27,7 +27,7 @@ public class FireBaseInitializeApp extends MultiDexApplication {
     private static final String amazon_store_package = "com.amazon.venezia";
     private static final String google_play_store_package = "com.android.vending";
     private static final String samsung_store_package = "com.sec.android.app.samsungapps";
-    private static final String xiomi_store_package = "com.xiaomi.market";
+    private static final String xiaomi_store_package = "com.xiaomi.market";
     private static final String oppo_store_package = "com.oppo.market";
     private static final String vivo_store_package = "com.vivo.appstore";
     /**
@@ -69,8 +69,8 @@ public class FireBaseInitializeApp extends MultiDexApplication {
         EUGeneralHelper.ad_mob_pub_id = array[0];
         EUGeneralHelper.file_url = array[1];
         try {
-            boolean isfromGooglePlay = isInstalledViaGooglePlay(getApplicationContext());
-            FastSave.getInstance().saveBoolean("GOOGLE_PLAY_STORE_USER_ONLY", isfromGooglePlay);
+            boolean isFromKnownStore = isInstalledViaKnownStore(getApplicationContext());
+            FastSave.getInstance().saveBoolean("GOOGLE_PLAY_STORE_USER_ONLY", isFromKnownStore);
 
         }catch (Exception e){
             e.printStackTrace();
@@ -87,7 +87,7 @@ public class FireBaseInitializeApp extends MultiDexApplication {
     }
 
     /** Returns true if the app was installed from one of the known app stores. */
-    public static boolean isInstalledViaGooglePlay(Context context) {
+    public static boolean isInstalledViaKnownStore(Context context) {
         return isInstalledVia(context);
     }
     /**
@@ -100,13 +100,13 @@ public class FireBaseInitializeApp extends MultiDexApplication {
             return false;
         }
         boolean throughPlayStore = installer.equalsIgnoreCase(google_play_store_package) ; /*Play Store*/
-        boolean throughAmazon = installer.equalsIgnoreCase(samsung_store_package) ; /*Samsung Store*/
-        boolean throughAmazonStr = installer.equalsIgnoreCase(amazon_store_package) ; /*Amazon Store*/
-        boolean throughMi = installer.equalsIgnoreCase(xiomi_store_package); /*Mi Store*/
+        boolean throughSamsung = installer.equalsIgnoreCase(samsung_store_package) ; /*Samsung Store*/
+        boolean throughAmazon = installer.equalsIgnoreCase(amazon_store_package) ; /*Amazon Store*/
+        boolean throughMi = installer.equalsIgnoreCase(xiaomi_store_package); /*Mi Store*/
         boolean throughOppo = installer.equalsIgnoreCase(oppo_store_package); /*Oppo Store*/
         boolean throughVivo = installer.equalsIgnoreCase(vivo_store_package); /*Vivo Store*/
 
-        return throughPlayStore || throughAmazon || throughAmazonStr || throughMi || throughOppo || throughVivo;
+        return throughPlayStore || throughSamsung || throughAmazon || throughMi || throughOppo || throughVivo;
     }
 
     /**

@@ -174,17 +174,17 @@ public class Setting extends BaseActivity {
             // would add another view.
             rel_ad_layout.removeAllViews();
 
-            AdManagerAdView AdmanagerAdView = new AdManagerAdView(Setting.this);
-            AdmanagerAdView.setAdSize(getAdSize());
-            AdmanagerAdView.setAdUnitId(myPref.getPref("ADX_banner", ""));
-            AdmanagerAdView.loadAd(admanager_banner_request);
+            AdManagerAdView adManagerAdView = new AdManagerAdView(Setting.this);
+            adManagerAdView.setAdSize(getAdSize());
+            adManagerAdView.setAdUnitId(myPref.getPref("ADX_banner", ""));
+            adManagerAdView.loadAd(admanager_banner_request);
 
             RelativeLayout.LayoutParams adParams = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.MATCH_PARENT,
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
 
             rel_ad_layout = findViewById(R.id.ad_layout);
-            rel_ad_layout.addView(AdmanagerAdView, adParams);
+            rel_ad_layout.addView(adManagerAdView, adParams);
         } else {
             banner_adRequest = new AdRequest.Builder().build();
 

@@ -77,7 +77,7 @@ public class Splash_Screen extends AppCompatActivity {
             // SetView posts to the main looper and goes on to start activities.
             new Thread(new Runnable() {
                 public void run() {
-                    final List addressList = getTextFromWeb(EUGeneralHelper.file_url);
+                    final List<String> addressList = getTextFromWeb(EUGeneralHelper.file_url);
 
                     runOnUiThread(new Runnable() {
                         @Override
@@ -94,17 +94,17 @@ public class Splash_Screen extends AppCompatActivity {
                                 // SPLASH_BANNER. A record with fewer than seven fields throws
                                 // ArrayIndexOutOfBoundsException here on the UI thread. Any lines
                                 // after the first are ignored.
-                                String data = (String) addressList.get(0);
-                                String str1_id = data.split("@")[0];
+                                String data = addressList.get(0);
+                                String adx_ids = data.split("@")[0];
                                 // The AdX and AdMob fields are each split on "::" and read by
                                 // index 0 to 6, so each needs at least seven ids in the order the
                                 // keys below use. For example, "b::i::n::r::o::rb::sb" stores "b"
                                 // as the banner id and "sb" as the splash banner id.
-                                String[] we_ADX_ids = str1_id.split("::");
-                                Log.d("ADX", "" + we_ADX_ids.toString());
+                                String[] ad_ADX_ids = adx_ids.split("::");
+                                Log.d("ADX", "" + ad_ADX_ids.toString());
 
-                                String str2_id = data.split("@")[1];
-                                String[] ad_ADMOB_ids = str2_id.split("::");
+                                String admob_ids = data.split("@")[1];
+                                String[] ad_ADMOB_ids = admob_ids.split("::");
                                 Log.d("ADMOB", "" + ad_ADMOB_ids.toString());
 
                                 String ad_DECIDE_ids = data.split("@")[2];
@@ -124,14 +124,14 @@ public class Splash_Screen extends AppCompatActivity {
 
 
                                 /** Save Here ADX ids */
-                                if (we_ADX_ids.length != 0) {
-                                    myPref.setPref("ADX_banner", we_ADX_ids[0]);
-                                    myPref.setPref("ADX_interstitial", we_ADX_ids[1]);
-                                    myPref.setPref("ADX_native", we_ADX_ids[2]);
-                                    myPref.setPref("ADX_rewarded", we_ADX_ids[3]);
-                                    myPref.setPref("ADX_appopen", we_ADX_ids[4]);
-                                    myPref.setPref("ADX_rectangle_banner", we_ADX_ids[5]);
-                                    myPref.setPref("ADX_banner_splash", we_ADX_ids[6]);
+                                if (ad_ADX_ids.length != 0) {
+                                    myPref.setPref("ADX_banner", ad_ADX_ids[0]);
+                                    myPref.setPref("ADX_interstitial", ad_ADX_ids[1]);
+                                    myPref.setPref("ADX_native", ad_ADX_ids[2]);
+                                    myPref.setPref("ADX_rewarded", ad_ADX_ids[3]);
+                                    myPref.setPref("ADX_appopen", ad_ADX_ids[4]);
+                                    myPref.setPref("ADX_rectangle_banner", ad_ADX_ids[5]);
+                                    myPref.setPref("ADX_banner_splash", ad_ADX_ids[6]);
                                 }
 
 
@@ -215,8 +215,8 @@ public class Splash_Screen extends AppCompatActivity {
         // before the activity's own theme is applied.
         super.onCreate(savedInstanceState);
 
-        // The system splash stays up for as long as this returns true. In the code shown, only the
-        // consent form path sets keepSplashOn to false.
+        // The system splash stays up for as long as this returns true. Only the consent
+        // form path sets keepSplashOn to false.
         splashScreen.setKeepOnScreenCondition(new SplashScreen.KeepOnScreenCondition() {
             @Override
             public boolean shouldKeepOnScreen() {
@@ -641,9 +641,9 @@ public class Splash_Screen extends AppCompatActivity {
                 this, myPref.getPref("ADMOB_interstitial", ""), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(@NonNull InterstitialAd Admob_interstitial) {
+                    public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
 
-                        admob_interstitial = Admob_interstitial;
+                        admob_interstitial = interstitialAd;
 
                         /** Runnable (For Ad working properly) */
                         if (Ad_Show && ProcessLifecycleOwner.get().getLifecycle().
