@@ -286,7 +286,7 @@ public class BaseActivity extends AppCompatActivity {
         adView.setHeadlineView(headlineView);
         adView.setBodyView(bodyView);
         adView.setCallToActionView(ad_call_to_action);
-        MediaView mediaView = (MediaView) adView.findViewById(R.id.ad_media);
+        MediaView mediaView = adView.findViewById(R.id.ad_media);
         mediaView.setEnabled(false);
         adView.setMediaView(mediaView);
         ((TextView) headlineView).setText(nativeAd.getHeadline());

@@ -93,9 +93,9 @@ public class BatteryInfoActivity extends BaseActivity {
         rl_ads = findViewById(R.id.rl_ads);
         ad_layout_banner = findViewById(R.id.ad_layout_banner);
 
-        rel_main = (RelativeLayout) findViewById(R.id.app_rel_main);
-        rel_header = (RelativeLayout) findViewById(R.id.app_rel_header);
-        rel_main_layout = (RelativeLayout) findViewById(R.id.app_main_layout);
+        rel_main = findViewById(R.id.app_rel_main);
+        rel_header = findViewById(R.id.app_rel_header);
+        rel_main_layout = findViewById(R.id.app_main_layout);
 
         circular_progressbar = findViewById(R.id.circular_progressbar);
         tv_used_battery = findViewById(R.id.tv_used_battery);
@@ -358,7 +358,7 @@ public class BatteryInfoActivity extends BaseActivity {
         // uses the AdMob ids. The same rule picks the unit for every ad type in this class.
         if (myPref.getPref("decide", "0").equalsIgnoreCase("0")) {
             admanager_banner_request = new AdManagerAdRequest.Builder().build();
-            rel_ad_layout = (RelativeLayout) findViewById(R.id.ad_layout_banner);
+            rel_ad_layout = findViewById(R.id.ad_layout_banner);
             rel_ad_layout.setVisibility(View.VISIBLE);
             // The container is cleared so that repeated loads on resume do not stack banners.
             rel_ad_layout.removeAllViews();
@@ -367,11 +367,11 @@ public class BatteryInfoActivity extends BaseActivity {
             adView.setAdUnitId(myPref.getPref("ADX_banner", ""));
             adView.loadAd(admanager_banner_request);
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            rel_ad_layout = (RelativeLayout) findViewById(R.id.ad_layout_banner);
+            rel_ad_layout = findViewById(R.id.ad_layout_banner);
             rel_ad_layout.addView(adView, layoutParams);
         } else {
             banner_adRequest = new AdRequest.Builder().build();
-            rel_ad_layout = (RelativeLayout) findViewById(R.id.ad_layout_banner);
+            rel_ad_layout = findViewById(R.id.ad_layout_banner);
             rel_ad_layout.setVisibility(View.VISIBLE);
             rel_ad_layout.removeAllViews();
             AdView adView = new AdView(this);
@@ -379,7 +379,7 @@ public class BatteryInfoActivity extends BaseActivity {
             adView.setAdUnitId(myPref.getPref("ADMOB_banner", ""));
             adView.loadAd(banner_adRequest);
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            rel_ad_layout = (RelativeLayout) findViewById(R.id.ad_layout_banner);
+            rel_ad_layout = findViewById(R.id.ad_layout_banner);
             rel_ad_layout.addView(adView, layoutParams);
         }
     }
@@ -388,7 +388,7 @@ public class BatteryInfoActivity extends BaseActivity {
      * Anchored adaptive banners take a width in dp, so the pixel width is divided by the density.
      * For example, 1080 px at density 2.75 gives 392 dp.
      */
-    private com.google.android.gms.ads.AdSize getAdSize() {
+    private AdSize getAdSize() {
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         int adWidthPixels = displayMetrics.widthPixels;
 
@@ -402,18 +402,18 @@ public class BatteryInfoActivity extends BaseActivity {
 
         float density = displayMetrics.density;
         int adWidth = (int) (adWidthPixels / density);
-        return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     /******************* Start Banner Ad ******************/
 
     private void HideViews() {
-        rel_ad_layout = (RelativeLayout) findViewById(R.id.ad_layout_banner);
+        rel_ad_layout = findViewById(R.id.ad_layout_banner);
         rel_ad_layout.setVisibility(View.GONE);
 
-        rel_native_ad = (RelativeLayout) findViewById(R.id.ad_layout);
+        rel_native_ad = findViewById(R.id.ad_layout);
         rel_native_ad.setVisibility(View.GONE);
 
-        rel_ad_layout_rectangle_banner = (RelativeLayout) findViewById(R.id.ad_layout_rectangle_banner);
+        rel_ad_layout_rectangle_banner = findViewById(R.id.ad_layout_rectangle_banner);
         rel_ad_layout_rectangle_banner.setVisibility(View.GONE);
     }
 
@@ -422,9 +422,9 @@ public class BatteryInfoActivity extends BaseActivity {
         try {
             if (myPref.getPref("decide", "0").equalsIgnoreCase("0")) {
                 adx_rectangle_banner_adRequest = new AdManagerAdRequest.Builder().build();
-                rel_ad_layout_rectangle_banner = (RelativeLayout) findViewById(R.id.ad_layout_rectangle_banner);
+                rel_ad_layout_rectangle_banner = findViewById(R.id.ad_layout_rectangle_banner);
                 rel_ad_layout_rectangle_banner.setVisibility(View.VISIBLE);
-                rel_native_ad = (RelativeLayout) findViewById(R.id.ad_layout);
+                rel_native_ad = findViewById(R.id.ad_layout);
                 // Only one large ad is shown at a time, so the native container is hidden while
                 // the rectangle is used.
                 rel_native_ad.setVisibility(View.GONE);
@@ -439,13 +439,13 @@ public class BatteryInfoActivity extends BaseActivity {
                 adx_adView_rectangle_banner.loadAd(adx_rectangle_banner_adRequest);
 
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                rel_ad_layout_rectangle_banner = (RelativeLayout) findViewById(R.id.ad_layout_rectangle_banner);
+                rel_ad_layout_rectangle_banner = findViewById(R.id.ad_layout_rectangle_banner);
                 rel_ad_layout_rectangle_banner.addView(adx_adView_rectangle_banner, layoutParams);
             } else {
                 rectangle_banner_adRequest = new AdRequest.Builder().build();
-                rel_ad_layout_rectangle_banner = (RelativeLayout) findViewById(R.id.ad_layout_rectangle_banner);
+                rel_ad_layout_rectangle_banner = findViewById(R.id.ad_layout_rectangle_banner);
                 rel_ad_layout_rectangle_banner.setVisibility(View.VISIBLE);
-                rel_native_ad = (RelativeLayout) findViewById(R.id.ad_layout);
+                rel_native_ad = findViewById(R.id.ad_layout);
                 rel_native_ad.setVisibility(View.GONE);
                 rel_ad_layout_rectangle_banner.removeAllViews();
 
@@ -458,7 +458,7 @@ public class BatteryInfoActivity extends BaseActivity {
                 adView_rectangle_banner.loadAd(rectangle_banner_adRequest);
 
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                rel_ad_layout_rectangle_banner = (RelativeLayout) findViewById(R.id.ad_layout_rectangle_banner);
+                rel_ad_layout_rectangle_banner = findViewById(R.id.ad_layout_rectangle_banner);
                 rel_ad_layout_rectangle_banner.addView(adView_rectangle_banner, layoutParams);
             }
         } catch (Exception e) {
@@ -477,13 +477,13 @@ public class BatteryInfoActivity extends BaseActivity {
                 new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
-                        rel_native_ad = (RelativeLayout) findViewById(R.id.ad_layout);
+                        rel_native_ad = findViewById(R.id.ad_layout);
                         rel_native_ad.setVisibility(View.VISIBLE);
-                        rel_ad_layout_rectangle_banner = (RelativeLayout) findViewById(R.id.ad_layout_rectangle_banner);
+                        rel_ad_layout_rectangle_banner = findViewById(R.id.ad_layout_rectangle_banner);
                         // The native ad takes the place of the rectangle ad in the same area.
                         rel_ad_layout_rectangle_banner.setVisibility(View.GONE);
 
-                        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.native_ad_layout);
+                        FrameLayout frameLayout = findViewById(R.id.native_ad_layout);
                         frameLayout.setBackground(getResources().getDrawable(R.drawable.big_native_background));
                         // The template is inflated without a parent and then added to the frame
                         // after it has been populated.
@@ -512,7 +512,7 @@ public class BatteryInfoActivity extends BaseActivity {
             admanager_native_ad_request = new AdManagerAdRequest.Builder().build();
             // Ad Manager units get an AdManagerAdRequest and AdMob units a plain AdRequest,
             // following the same "decide" rule as the builder above.
-            adLoader.loadAd((AdManagerAdRequest) admanager_native_ad_request);
+            adLoader.loadAd(admanager_native_ad_request);
         } else {
             admob_native_ad_request = new AdRequest.Builder().build();
             adLoader.loadAd(admob_native_ad_request);
@@ -545,7 +545,7 @@ public class BatteryInfoActivity extends BaseActivity {
         // the views registered at that point.
         nativeAdView.setAdvertiserView(tertiary);
 
-        MediaView mediaView = (MediaView) nativeAdView.findViewById(R.id.ad_media);
+        MediaView mediaView = nativeAdView.findViewById(R.id.ad_media);
         mediaView.setEnabled(false);
         nativeAdView.setMediaView(mediaView);
 

@@ -67,7 +67,7 @@ public class FavoriteListActivity extends BaseActivity {
      * "decide" preference.
      */
     InterstitialAd admob_interstitial;
-    com.google.android.gms.ads.admanager.AdManagerInterstitialAd admanager_interstitial;
+    AdManagerInterstitialAd admanager_interstitial;
 
     AdManagerAdRequest admanager_interstitial_adRequest;
     AdRequest admob_interstitial_adRequest;
@@ -76,13 +76,13 @@ public class FavoriteListActivity extends BaseActivity {
     AdManagerAdRequest admanager_native_ad_request;
     AdRequest admob_native_ad_request;
 
-    com.google.android.gms.ads.admanager.AdManagerAdView adx_adView_rectangle_banner;
+    AdManagerAdView adx_adView_rectangle_banner;
     AdManagerAdRequest adx_rectangle_banner_adRequest;
-    com.google.android.gms.ads.AdView adView_rectangle_banner;
+    AdView adView_rectangle_banner;
     AdRequest rectangle_banner_adRequest;
 
     AdManagerAdRequest admanager_banner_request;
-    com.google.android.gms.ads.AdRequest banner_adRequest;
+    AdRequest banner_adRequest;
 
 
     @Override
@@ -259,7 +259,7 @@ public class FavoriteListActivity extends BaseActivity {
             // Clearing the container first stops a repeated onResume from stacking a second banner
             // inside it.
             rel_ad_layout.removeAllViews();
-            com.google.android.gms.ads.admanager.AdManagerAdView adx_banner = new com.google.android.gms.ads.admanager.AdManagerAdView(this);
+            AdManagerAdView adx_banner = new AdManagerAdView(this);
             // The size and unit id are set before loadAd, as an AdView needs both before it can
             // load.
             adx_banner.setAdSize(getAdSize());
@@ -270,7 +270,7 @@ public class FavoriteListActivity extends BaseActivity {
             rel_ad_layout = findViewById(R.id.ad_layout_banner);
             rel_ad_layout.addView(adx_banner, params);
         } else {
-            banner_adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+            banner_adRequest = new AdRequest.Builder().build();
 
             rel_ad_layout = findViewById(R.id.ad_layout_banner);
             rel_ad_layout.setVisibility(View.VISIBLE);
@@ -282,7 +282,7 @@ public class FavoriteListActivity extends BaseActivity {
             rel_native_ad.setVisibility(View.GONE);
 
             rel_ad_layout.removeAllViews();
-            com.google.android.gms.ads.AdView admob_banner = new com.google.android.gms.ads.AdView(this);
+            AdView admob_banner = new AdView(this);
             admob_banner.setAdSize(getAdSize());
             admob_banner.setAdUnitId(myPref.getPref("ADMOB_banner", ""));
             admob_banner.loadAd(banner_adRequest);
@@ -297,7 +297,7 @@ public class FavoriteListActivity extends BaseActivity {
      * Returns the banner width in dp for an anchored adaptive banner. For example, 1080 px at
      * density 2.75 gives 392.7, which becomes 392 dp.
      */
-    private com.google.android.gms.ads.AdSize getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width to use for the ad width.
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
 
@@ -317,7 +317,7 @@ public class FavoriteListActivity extends BaseActivity {
         int adWidth = (int) (widthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
-        return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void HideViews() {
@@ -339,10 +339,10 @@ public class FavoriteListActivity extends BaseActivity {
             if (myPref.getPref("decide", "0").equalsIgnoreCase("0")) {
                 admanager_interstitial_adRequest = new AdManagerAdRequest.Builder().build();
 
-                com.google.android.gms.ads.admanager.AdManagerInterstitialAd.load(this, myPref.getPref("ADX_interstitial", ""), admanager_interstitial_adRequest,
-                        new com.google.android.gms.ads.admanager.AdManagerInterstitialAdLoadCallback() {
+                AdManagerInterstitialAd.load(this, myPref.getPref("ADX_interstitial", ""), admanager_interstitial_adRequest,
+                        new AdManagerInterstitialAdLoadCallback() {
                             @Override
-                            public void onAdLoaded(com.google.android.gms.ads.admanager.AdManagerInterstitialAd interstitialAd) {
+                            public void onAdLoaded(AdManagerInterstitialAd interstitialAd) {
                                 // The admanager_interstitial reference will be null until an ad is loaded.
                                 admanager_interstitial = interstitialAd;
 
@@ -357,7 +357,7 @@ public class FavoriteListActivity extends BaseActivity {
                             }
                         });
             } else {
-                admob_interstitial_adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+                admob_interstitial_adRequest = new AdRequest.Builder().build();
                 InterstitialAd.load(this, myPref.getPref("ADMOB_interstitial", ""), admob_interstitial_adRequest,
                         new InterstitialAdLoadCallback() {
                             @Override
@@ -501,7 +501,7 @@ public class FavoriteListActivity extends BaseActivity {
 
                 // Emptying the container keeps one rectangle view in it across repeated resumes.
                 rel_ad_layout_rectangle_banner.removeAllViews();
-                adx_adView_rectangle_banner = new com.google.android.gms.ads.admanager.AdManagerAdView(this);
+                adx_adView_rectangle_banner = new AdManagerAdView(this);
                 adx_adView_rectangle_banner.setAdSize(AdSize.MEDIUM_RECTANGLE);
                 adx_adView_rectangle_banner.setAdUnitId(myPref.getPref("ADX_rectangle_banner", ""));
                 adx_adView_rectangle_banner.loadAd(adx_rectangle_banner_adRequest);
@@ -510,7 +510,7 @@ public class FavoriteListActivity extends BaseActivity {
                 rel_ad_layout_rectangle_banner = findViewById(R.id.ad_layout_rectangle_banner);
                 rel_ad_layout_rectangle_banner.addView(adx_adView_rectangle_banner, params);
             } else {
-                rectangle_banner_adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+                rectangle_banner_adRequest = new AdRequest.Builder().build();
 
                 rel_ad_layout_rectangle_banner = findViewById(R.id.ad_layout_rectangle_banner);
                 rel_ad_layout_rectangle_banner.setVisibility(View.VISIBLE);
@@ -522,8 +522,8 @@ public class FavoriteListActivity extends BaseActivity {
                 rel_ad_layout.setVisibility(View.GONE);
 
                 rel_ad_layout_rectangle_banner.removeAllViews();
-                adView_rectangle_banner = new com.google.android.gms.ads.AdView(this);
-                adView_rectangle_banner.setAdSize(com.google.android.gms.ads.AdSize.MEDIUM_RECTANGLE);
+                adView_rectangle_banner = new AdView(this);
+                adView_rectangle_banner.setAdSize(AdSize.MEDIUM_RECTANGLE);
                 adView_rectangle_banner.setAdUnitId(myPref.getPref("ADMOB_rectangle_banner", ""));
                 adView_rectangle_banner.loadAd(rectangle_banner_adRequest);
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(

@@ -414,7 +414,7 @@ public class Mobile_Secret_Code extends BaseActivity {
         adView.setCallToActionView(ad_call_to_action);
         // This view is registered again below, as either the store view or the advertiser view.
         adView.setAdvertiserView(advertiserView);
-        MediaView mediaView = (MediaView) adView.findViewById(R.id.ad_media);
+        MediaView mediaView = adView.findViewById(R.id.ad_media);
         mediaView.setEnabled(false);
         adView.setMediaView(mediaView);
         ((TextView) headlineView).setText(nativeAd.getHeadline());

@@ -51,7 +51,7 @@ public class TricksAdapter extends RecyclerView.Adapter<TricksAdapter.ViewHolder
 
         public ViewHolder(View itemView) {
             super(itemView);
-            txt_name = (TextView) itemView.findViewById(R.id.txt_name);
+            txt_name = itemView.findViewById(R.id.txt_name);
         }
     }
 
